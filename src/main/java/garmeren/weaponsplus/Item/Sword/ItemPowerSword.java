@@ -1,0 +1,165 @@
+package garmeren.weaponsplus.Item.Sword;
+
+import java.util.List;
+
+import garmeren.weaponsplus.Core.WeaponsPlus;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class ItemPowerSword extends ItemSword {
+
+    /**
+     * Mode lives on the item instance, not the stack, so every stack of this item shares it.
+     */
+    private int mode = 0;
+    private String modeStr = "";
+    public boolean isSwitching = false;
+    private int timer = 0;
+
+    private static Item.ToolMaterial es = EnumHelper.addToolMaterial("energySword", 2, 100, 10, 8, 0);
+    private String switchStr = EnumChatFormatting.GREEN + "[" + EnumChatFormatting.AQUA + "Energy Sword" + EnumChatFormatting.GREEN
+            + "] " + EnumChatFormatting.YELLOW + "Switching To " + EnumChatFormatting.GOLD;
+
+    public ItemPowerSword() {
+        super(es);
+        this.func_77637_a(WeaponsPlus.theTab);
+        this.func_77656_e(100);
+    }
+
+    /**
+     * Cycles 0 → 1 → 2 → 3 → 0, matching the four mode names used in chat and the tooltip.
+     */
+    public void switchMode() {
+        if (this.mode != 3)
+            this.mode++;
+        else
+            this.mode = 0;
+        // Starts the 40-update glint window counted down in the inventory tick below.
+        this.isSwitching = true;
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hit, EntityLivingBase attacker) {
+        if (this.mode == 0) {
+            if (this.getDamage(stack) - 4 < 0) {
+                hit.func_70606_j(hit.func_110143_aJ() - 6);
+                this.setDamage(stack, this.getDamage(stack) - 6);
+            }
+        } else if (this.mode == 1) {
+            if (this.getDamage(stack) - 4 < 0) {
+                hit.func_70015_d(18);
+                this.setDamage(stack, this.getDamage(stack) - 4);
+            }
+        } else if (this.mode == 2) {
+            if (this.getDamage(stack) - 2 < 0) {
+                this.setDamage(stack, this.getDamage(stack) - 2);
+                double d0 = hit.field_70165_t - attacker.field_70165_t;
+                double d1 = hit.field_70161_v - attacker.field_70161_v;
+
+                // Retries tiny random offsets while both entities share an x/z position, so f
+                // below is never zero when dividing.
+                while (d0 * d0 + d1 * d1 < 0.0001D) {
+                    d0 = (Math.random() - Math.random()) * 0.01D;
+                    d1 = (Math.random() - Math.random()) * 0.01D;
+                }
+                hit.field_70160_al = true;
+                // f is the horizontal distance, so d0 / f and d1 / f form a unit direction vector.
+                float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+                float f1 = 0.4F;
+                // Halving the existing velocity first keeps the push from stacking indefinitely on
+                // repeated hits.
+                hit.field_70159_w /= 2.0D;
+                hit.field_70181_x /= 2.0D;
+                hit.field_70179_y /= 2.0D;
+                // Horizontal push is 0.4 * 5 = 2.0 along the unit direction, e.g. d0 = 3, d1 = 4
+                // gives f = 5 and x += 1.2, z += 1.6.
+                hit.field_70159_w += d0 / f * f1 * 5.0D;
+                hit.field_70181_x += 0.4000000059604645D;
+                hit.field_70179_y += d1 / f * f1 * 5.0D;
+
+                // The upward speed is capped at 0.4 even if the target was already rising.
+                if (hit.field_70181_x > 0.4000000059604645D) {
+                    hit.field_70181_x = 0.4000000059604645D;
+                }
+            }
+        } else if (this.mode == 3) {
+            if (this.getDamage(stack) - 4 < 0) {
+                this.setDamage(stack, this.getDamage(stack) - 4);
+                hit.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 240, 10000));
+            }
+        }
+        // One point of durability is taken on every hit, whatever the mode.
+        stack.func_77972_a(1, attacker);
+        return true;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        // Mode only changes while sneaking, and only on the client side where the chat line is
+        // shown.
+        if (player.func_70093_af() && world.field_72995_K) {
+            this.switchMode();
+            if (this.mode == 0)
+                player.func_145747_a(new ChatComponentText(switchStr + "Damage Boost"));
+            else if (this.mode == 1)
+                player.func_145747_a(new ChatComponentText(switchStr + "Fire Edge"));
+            else if (this.mode == 2)
+                player.func_145747_a(new ChatComponentText(switchStr + "Enhanced Repulsion"));
+            else if (this.mode == 3)
+                player.func_145747_a(new ChatComponentText(switchStr + "Stun"));
+        }
+        return super.func_77659_a(stack, world, player);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+        super.func_77624_a(stack, player, tooltip, advanced);
+        // modeStr is refreshed each inventory tick, so it can lag one tick behind a mode switch.
+        tooltip.add(this.modeStr);
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+        if (this.mode == 0)
+            this.modeStr = "Mode: Damage Boost";
+        else if (this.mode == 1)
+            this.modeStr = "Mode: Fire Edge";
+        else if (this.mode == 2)
+            this.modeStr = "Mode: Enhanced Repulsion";
+        else if (this.mode == 3)
+            this.modeStr = "Mode: Stun";
+
+        // After 40 ticks of holding the item, the switching flag clears and the glint stops.
+        if (this.isSwitching) {
+            this.timer++;
+            if (this.timer >= 40) {
+                this.isSwitching = false;
+                this.timer = 0;
+            }
+        }
+    }
+
+    @Override
+    public EnumRarity func_77613_e(ItemStack stack) {
+        return EnumRarity.rare;
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack stack) {
+        // The glint shows only during the switching window.
+        return this.isSwitching;
+    }
+}
