@@ -1,0 +1,6 @@
+// Stand-in for the game's PlayerCapabilities (stubs/).
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's ChatComponentText (stubs/): a plain chat line.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	public String func_150260_c() {
+		return text;
+	}
+
+	public String toString() {
+		return text;
+	}
+}

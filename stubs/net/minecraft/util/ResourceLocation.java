@@ -1,0 +1,38 @@
+// Stand-in for the game's ResourceLocation (stubs/): "domain:path" names assets/domain/path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	public String func_110624_b() {
+		return domain;
+	}
+
+	public String toString() {
+		return domain + ":" + path;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && other.toString().equals(toString());
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}
