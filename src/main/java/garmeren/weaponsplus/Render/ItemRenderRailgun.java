@@ -1,0 +1,10 @@
+package garmeren.weaponsplus.Render;
+
+import garmeren.weaponsplus.Model.ModelRailgun;
+
+public class ItemRenderRailgun extends ItemRenderModel {
+
+	public ItemRenderRailgun() {
+		super(new ModelRailgun(), "railGun.png");
+	}
+}
