@@ -88,7 +88,8 @@ public class ItemRiftBlade extends ItemSword {
         if (MinecraftForge.EVENT_BUS.post(event)) {
             return false;
         }
-        // The old position is kept for the particle trail and the sound at the departure point.
+        // The old position is kept for a failed landing, the particle trail and the sound at the
+        // departure point.
         double d0 = ent.field_70165_t;
         double d1 = ent.field_70163_u;
         double d2 = ent.field_70161_v;
@@ -125,6 +126,12 @@ public class ItemRiftBlade extends ItemSword {
             }
         }
 
+        if (!flag) {
+            // The landing check failed, so the player goes back where it started.
+            ent.func_70107_b(d0, d1, d2);
+            return false;
+        }
+
         short length = 128;
         for (int l = 0; l < length; l++) {
             // t runs from 0 to 1 over 128 steps (l / 127), spreading particles along the path from
@@ -137,15 +144,12 @@ public class ItemRiftBlade extends ItemSword {
             double py = d1 + (ent.field_70163_u - d1) * t + lelouch.nextDouble() * ent.field_70131_O;
             double pz = d2 + (ent.field_70161_v - d2) * t + (lelouch.nextDouble() - 0.5D) * ent.field_70130_N * 2.0D;
             ent.field_70170_p.func_72869_a("portal", px, py, pz, rad1, rad2, rad3);
-            // The position is set back to the requested x, y, z, not the dropped-down spot found
-            // above.
-            ent.func_70107_b(x, y, z);
         }
 
         ent.field_70170_p.func_72908_a(d0, d1, d2, "mob.endermen.portal", 1.0F, 1.0F);
         ent.func_85030_a("mob.endermen.portal", 1.0F, 1.0F);
 
-        // Returns true whenever the event was not cancelled, whatever the landing check found.
+        // Reached only when the landing check held; the player stays on the spot found above.
         return true;
     }
 
