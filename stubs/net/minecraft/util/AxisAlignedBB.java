@@ -55,7 +55,7 @@ public class AxisAlignedBB {
 		int side = -1;
 		for (int axis = 0; axis < 3; axis++) {
 			if (step[axis] == 0) {
-				if (start[axis] <= min[axis] || start[axis] >= max[axis]) {
+				if (start[axis] < min[axis] || start[axis] > max[axis]) {
 					return null;
 				}
 				continue;

@@ -44,6 +44,18 @@ public abstract class HostTest {
 		return player;
 	}
 
+	protected static void give(EntityPlayer player, Item item, int count) {
+		player.field_71071_by.func_70441_a(new ItemStack(item, count));
+	}
+
+	protected static int count(EntityPlayer player, Item item) {
+		int count = 0;
+		for (ItemStack stack : player.field_71071_by.field_70462_a) {
+			count += stack != null && stack.func_77973_b() == item ? stack.field_77994_a : 0;
+		}
+		return count;
+	}
+
 	protected static ItemStack held(EntityPlayer player) {
 		return player.field_71071_by.func_70448_g();
 	}
@@ -68,6 +80,13 @@ public abstract class HostTest {
 	protected static void tick(World world, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			world.func_72939_s();
+		}
+	}
+
+	/** World ticks until the entity is gone, at most 20. */
+	protected static void tickUntilDead(Entity entity) {
+		for (int i = 0; i < 20 && !entity.field_70128_L; i++) {
+			entity.field_70170_p.func_72939_s();
 		}
 	}
 

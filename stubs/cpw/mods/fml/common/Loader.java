@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -26,7 +27,7 @@ public class Loader {
 
 	/**
 	 * Creates the mod, fills its proxy and instance fields, fires pre-init then init, and on the
-	 * client lets every registered item and block register its icons.
+	 * client lets the game's items and every registered item and block register its icons.
 	 */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
@@ -51,6 +52,9 @@ public class Loader {
 			TextureMap itemMap = new TextureMap(1, "textures/items");
 			textures.func_130088_a(TextureMap.field_110575_b, blockMap);
 			textures.func_130088_a(TextureMap.field_110576_c, itemMap);
+			for (Field item : Items.class.getFields()) {
+				((Item) item.get(null)).func_94581_a(itemMap);
+			}
 			for (Item item : GameRegistry.items.values()) {
 				item.func_94581_a(itemMap);
 			}

@@ -20,7 +20,10 @@ public class TextureMap implements IIconRegister {
 
 	public IIcon func_94245_a(final String name) {
 		ResourceLocation icon = new ResourceLocation(name);
-		Minecraft.func_71410_x().field_71446_o.func_110581_b(new ResourceLocation(icon.func_110624_b(), basePath + "/" + icon.func_110623_a() + ".png"));
+		// The game's own icons ship in its jar, which the stand-in doesn't have.
+		if (!icon.func_110624_b().equals("minecraft")) {
+			Minecraft.func_71410_x().field_71446_o.func_110581_b(new ResourceLocation(icon.func_110624_b(), basePath + "/" + icon.func_110623_a() + ".png"));
+		}
 		return new IIcon() {
 			public String func_94215_i() {
 				return name;
