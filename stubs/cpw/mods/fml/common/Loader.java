@@ -15,8 +15,8 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
@@ -47,11 +47,8 @@ public class Loader {
 		fire(instance, new FMLInitializationEvent());
 		activeModId = "minecraft";
 		if (side == Side.CLIENT) {
-			TextureManager textures = Minecraft.func_71410_x().field_71446_o;
 			TextureMap blockMap = new TextureMap(0, "textures/blocks");
 			TextureMap itemMap = new TextureMap(1, "textures/items");
-			textures.func_130088_a(TextureMap.field_110575_b, blockMap);
-			textures.func_130088_a(TextureMap.field_110576_c, itemMap);
 			for (Field item : Items.class.getFields()) {
 				((Item) item.get(null)).func_94581_a(itemMap);
 			}
@@ -80,8 +77,8 @@ public class Loader {
 		System.out.println("[Loader] Side: " + side);
 		System.out.println("[Loader] Items (" + GameRegistry.items.size() + "): " + GameRegistry.items.keySet());
 		System.out.println("[Loader] Blocks (" + GameRegistry.blocks.size() + "): " + GameRegistry.blocks.keySet());
-		for (Map.Entry<Integer, ?> entry : EntityRegistry.ids.entrySet()) {
-			Class<?> entity = (Class<?>) entry.getValue();
+		for (Map.Entry<Integer, Class<? extends Entity>> entry : EntityRegistry.ids.entrySet()) {
+			Class<? extends Entity> entity = entry.getValue();
 			Object renderer = RenderingRegistry.renderers.get(entity);
 			System.out.println("[Loader] Entity " + entry.getKey() + " " + EntityRegistry.names.get(entity) + " (" + entity.getSimpleName()
 					+ ") rendered by " + (renderer == null ? "nothing" : renderer.getClass().getSimpleName()));

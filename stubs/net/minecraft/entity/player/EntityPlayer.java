@@ -43,6 +43,10 @@ public class EntityPlayer extends EntityLivingBase {
 		if (field_71074_e != null) {
 			field_71074_e.func_77973_b().func_77615_a(field_71074_e, field_70170_p, this, field_71072_f);
 		}
+		func_71041_bz();
+	}
+
+	public void func_71041_bz() {
 		field_71074_e = null;
 		field_71072_f = 0;
 	}
@@ -50,16 +54,14 @@ public class EntityPlayer extends EntityLivingBase {
 	protected void func_71036_o() {
 		ItemStack result = field_71074_e.func_77973_b().func_77654_b(field_71074_e, field_70170_p, this);
 		field_71071_by.field_70462_a[field_71071_by.field_70461_c] = result == null || result.field_77994_a <= 0 ? null : result;
-		field_71074_e = null;
-		field_71072_f = 0;
+		func_71041_bz();
 	}
 
 	/** A tick: the use runs down (finishing on the server), then the inventory and armour tick. */
 	public void func_70071_h_() {
 		if (field_71074_e != null) {
 			if (field_71074_e != field_71071_by.func_70448_g()) {
-				field_71074_e = null;
-				field_71072_f = 0;
+				func_71041_bz();
 			} else if (--field_71072_f == 0 && !field_70170_p.field_72995_K) {
 				func_71036_o();
 			}

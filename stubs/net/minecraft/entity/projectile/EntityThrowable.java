@@ -59,11 +59,14 @@ public abstract class EntityThrowable extends Entity {
 		Entity struck = null;
 		double nearest = 0.0D;
 		for (Entity entity : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D))) {
+			if (!entity.func_70067_L() || entity == field_70192_c) {
+				continue;
+			}
 			MovingObjectPosition entityHit = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
-			if (entity.func_70067_L() && entity != field_70192_c && entityHit != null
-					&& (struck == null || from.func_72438_d(entityHit.field_72307_f) < nearest)) {
+			double distance = entityHit == null ? 0.0D : from.func_72438_d(entityHit.field_72307_f);
+			if (entityHit != null && (struck == null || distance < nearest)) {
 				struck = entity;
-				nearest = from.func_72438_d(entityHit.field_72307_f);
+				nearest = distance;
 			}
 		}
 		if (struck != null) {
