@@ -1,5 +1,13 @@
 package garmeren.weaponsplus.Core;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import garmeren.weaponsplus.Entity.EntityFlamethrowerFire;
+import garmeren.weaponsplus.Entity.EntityLaserBlast;
+import garmeren.weaponsplus.Entity.EntityRPGRound;
+import garmeren.weaponsplus.Entity.EntityRailgunRound;
+import garmeren.weaponsplus.Entity.EntitySnowFreezer;
+import garmeren.weaponsplus.Entity.EntityThrownSword;
 import garmeren.weaponsplus.Render.ItemRenderEnderCannon;
 import garmeren.weaponsplus.Render.ItemRenderFlamethrower;
 import garmeren.weaponsplus.Render.ItemRenderLaserGun;
@@ -8,16 +16,33 @@ import garmeren.weaponsplus.Render.ItemRenderRPGAmmo;
 import garmeren.weaponsplus.Render.ItemRenderRailgun;
 import garmeren.weaponsplus.Render.ItemRenderSC;
 import garmeren.weaponsplus.Render.ItemRenderThrowableSword;
+import garmeren.weaponsplus.Render.RenderLaserRifleShot;
+import garmeren.weaponsplus.Render.RenderRPGRound;
+import garmeren.weaponsplus.Render.RenderRailgunRound;
+import garmeren.weaponsplus.Render.RenderThrownSword;
 
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 /**
- * Client-side proxy: adds item renderers on top of the common setup.
+ * Client-side proxy: adds entity and item renderers on top of the common setup.
  */
 public class ClientProxy extends CommonProxy {
+	
+	@Override
+	public void registerRenderers(){
+		// The entities' renderers, for the ids that preInitMod registered.
+		RenderingRegistry.registerEntityRenderingHandler(EntitySnowFreezer.class, new RenderSnowball(Items.field_151126_ay));
+		RenderingRegistry.registerEntityRenderingHandler(EntityRPGRound.class, new RenderRPGRound(0.01F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFlamethrowerFire.class, new RenderSnowball(Items.field_151065_br));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLaserBlast.class, new RenderLaserRifleShot());
+		RenderingRegistry.registerEntityRenderingHandler(EntityRailgunRound.class, new RenderRailgunRound(0.003F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityThrownSword.class, new RenderThrownSword(0.01F));
+	}
 	
 	@Override
 	public void initMod(){		

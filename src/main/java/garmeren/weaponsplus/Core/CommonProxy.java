@@ -1,6 +1,5 @@
 package garmeren.weaponsplus.Core;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -25,13 +24,8 @@ import garmeren.weaponsplus.Item.Sword.ItemPoisonSword;
 import garmeren.weaponsplus.Item.Sword.ItemPowerSword;
 import garmeren.weaponsplus.Item.Sword.ItemRiftBlade;
 import garmeren.weaponsplus.Item.Sword.ItemThrowableSword;
-import garmeren.weaponsplus.Render.RenderLaserRifleShot;
-import garmeren.weaponsplus.Render.RenderRPGRound;
-import garmeren.weaponsplus.Render.RenderRailgunRound;
-import garmeren.weaponsplus.Render.RenderThrownSword;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -124,23 +118,18 @@ public class CommonProxy {
 		
 		EntityRegistry.registerGlobalEntityID(EntitySnowFreezer.class, "SnowBallX", 28);
 		// Each entity class gets a fixed global ID, 28 to 33 here, which no other global entity
-		// may share. Its renderer is registered right after.
-		RenderingRegistry.registerEntityRenderingHandler(EntitySnowFreezer.class, new RenderSnowball(Items.field_151126_ay));
+		// may share. Their renderers are client-only classes, so ClientProxy.registerRenderers
+		// registers them.
 		
 		EntityRegistry.registerGlobalEntityID(EntityRPGRound.class, "RPG Round", 29);
-		RenderingRegistry.registerEntityRenderingHandler(EntityRPGRound.class, new RenderRPGRound(0.01F));
 		
 		EntityRegistry.registerGlobalEntityID(EntityFlamethrowerFire.class, "FlameThrowerFire", 30);
-		RenderingRegistry.registerEntityRenderingHandler(EntityFlamethrowerFire.class, new RenderSnowball(Items.field_151065_br));
 		
 		EntityRegistry.registerGlobalEntityID(EntityLaserBlast.class, "Laser Blast", 31);
-		RenderingRegistry.registerEntityRenderingHandler(EntityLaserBlast.class, new RenderLaserRifleShot());
 		
 		EntityRegistry.registerGlobalEntityID(EntityRailgunRound.class, "Railgun Shot", 32);
-		RenderingRegistry.registerEntityRenderingHandler(EntityRailgunRound.class, new RenderRailgunRound(0.003F));
 		
 		EntityRegistry.registerGlobalEntityID(EntityThrownSword.class, "Thrown Sword", 33);
-		RenderingRegistry.registerEntityRenderingHandler(EntityThrownSword.class, new RenderThrownSword(0.01F));
 				
 		//Crafting section
 		
