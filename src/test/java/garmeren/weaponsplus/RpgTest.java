@@ -2,10 +2,14 @@ package garmeren.weaponsplus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.relauncher.SideOnly;
 
 import garmeren.weaponsplus.Core.WeaponsPlus;
 import garmeren.weaponsplus.Entity.EntityRPGRound;
+import garmeren.weaponsplus.Item.Gun.ItemRPG;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -51,6 +55,21 @@ public class RpgTest extends HostTest {
 		assertTrue(tooltip(rpg).contains("Reloading (\u00a7e99%"));
 		tick(player, 1);
 		assertTrue(tooltip(rpg).contains("Armed"));
+	}
+
+	@Test
+	public void theServerKeepsTheReleaseAndOnlyItSpawnsTheRound() throws Exception {
+		for (Class<?> launcher : new Class<?>[] {ItemRPG.class, garmeren.weaponsplus.Item.ItemRPG.class}) {
+			assertNull("a dedicated server strips client-only members",
+					launcher.getMethod("func_77615_a", ItemStack.class, World.class, EntityPlayer.class, int.class).getAnnotation(SideOnly.class));
+		}
+		World world = world(true);
+		EntityPlayer player = player(world, WeaponsPlus.rpgGun);
+		player.field_71075_bZ.field_75098_d = true;
+		tick(player, 100);
+		rightClick(player);
+		player.func_71034_by();
+		assertEquals(0, spawned(world, EntityRPGRound.class).size());
 	}
 
 	@Test

@@ -1,8 +1,5 @@
 package garmeren.weaponsplus.Item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.List;
 
 import garmeren.weaponsplus.Core.WeaponsPlus;
@@ -40,12 +37,14 @@ public class ItemRPG extends Item {
 	String coolDownStr = "Status: \u00a72READY TO FIRE!";
 	
 	//This happens when the player is finished using the item.
-	@SideOnly(Side.CLIENT)
 	public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int timeLeft){
 		
 		EntityRPGRound entityarrow = new EntityRPGRound(world, player);
 		
-		world.func_72838_d(entityarrow);
+		// Only the server spawns the round; the client sees the server's.
+		if (!world.field_72995_K){
+			world.func_72838_d(entityarrow);
+		}
 		
 		// Emptying the charge blocks new shots until the tick update refills it.
 		this.coolDown = 0;

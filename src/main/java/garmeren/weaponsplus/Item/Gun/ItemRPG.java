@@ -1,8 +1,5 @@
 package garmeren.weaponsplus.Item.Gun;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.List;
 
 import garmeren.weaponsplus.Core.WeaponsPlus;
@@ -35,12 +32,15 @@ public class ItemRPG extends Item {
     int coolDown = 100;
     int regenDelay = 0;
     String coolDownStr = "Status: \u00a72Loaded";
-    	@SideOnly(Side.CLIENT)
         public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
         {
 
                 EntityRPGRound entityarrow = new EntityRPGRound(world, player);
-                world.func_72838_d(entityarrow);
+                // Only the server spawns the round; the client sees the server's.
+                if (!world.field_72995_K)
+                {
+                        world.func_72838_d(entityarrow);
+                }
                 world.func_72956_a(player, "weaponsplus:rocketLaunch", 5.0F, 4.0F);
                 // Resets the shared cooldown; the tick handler then adds 1 per tick, so rearming
                 // takes 100 ticks.
