@@ -85,7 +85,8 @@ public class ItemRPG extends Item {
 		
 		// One point every 5 ticks, so a full recharge from 0 takes 500 ticks.
 		if((regenDelay >= 5) && (coolDown != 100)){
-			coolDown++;
+			// Capped, so both sides ticking this shared field at once cannot pass 100.
+			coolDown = Math.min(coolDown + 1, 100);
 			regenDelay = 0;
 		}
 		

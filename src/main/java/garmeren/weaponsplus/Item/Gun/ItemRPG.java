@@ -107,7 +107,9 @@ int repKill = 0;
             // while held or in inventory.
             if (regenDelay >= 1) {
                 if (coolDown != 100) {
-                    coolDown += 1;
+                    // Both sides may tick this shared field at once, so it is capped at 100 and
+                    // cannot pass the armed value.
+                    coolDown = Math.min(coolDown + 1, 100);
                     regenDelay = 0;
                 }
             }

@@ -163,9 +163,9 @@ public class ItemRailgun extends Item {
 	
 	 public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean isEquipped) {
 		 if(reload != 0){
-			 // Counts down once per update tick; it never goes below 0 because it only decrements
-			 // when nonzero.
-			 reload--;
+			 // Counts down once per update tick; the floor keeps it from going below 0 when both
+			 // sides tick this shared field at once.
+			 reload = Math.max(reload - 1, 0);
 				System.out.println(reload);
 		 }
 		
