@@ -97,6 +97,13 @@ public class LaserTest extends HostTest {
 		assertEquals(0, spawned(world, EntityLaserBlast.class).size());
 		assertEquals(0, gun.func_77960_j());
 
+		World client = world(true);
+		EntityPlayer onClient = player(client, WeaponsPlus.laserGun);
+		rightClick(onClient);
+		tick(onClient, 20);
+		onClient.func_71034_by();
+		assertEquals("the client spawns no blast of its own", 0, spawned(client, EntityLaserBlast.class).size());
+
 		WeaponsPlus.laserGun.setDamage(gun, 199);
 		give(player, WeaponsPlus.laserAmmo, 1);
 		rightClick(player);

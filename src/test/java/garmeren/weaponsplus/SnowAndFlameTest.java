@@ -91,6 +91,12 @@ public class SnowAndFlameTest extends HostTest {
 		assertEquals(0, gun.func_77960_j());
 		assertEquals(0, count(player, WeaponsPlus.fireAmmo));
 		assertEquals(1, spawned(world, EntityFlamethrowerFire.class).size());
+
+		World client = world(true);
+		player = player(client, WeaponsPlus.fireGun);
+		rightClick(player);
+		assertEquals("the client burns fuel but spawns no fire of its own", 1, held(player).func_77960_j());
+		assertEquals(0, spawned(client, EntityFlamethrowerFire.class).size());
 	}
 
 	@Test

@@ -63,10 +63,12 @@ public class ItemFlamethrower extends Item{
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 		player.func_70040_Z();
 		 
-		// Spawned on both client and server, since no side check guards this call.
 		EntityFlamethrowerFire fireball2 = new EntityFlamethrowerFire(world, player);
 		 		 
-		world.func_72838_d(fireball2);   
+		// Only the server spawns the fire; the client sees the server's.
+		if (!world.field_72995_K){
+			world.func_72838_d(fireball2);
+		}
 			
 		return stack;
 	}

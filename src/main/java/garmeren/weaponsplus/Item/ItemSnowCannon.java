@@ -65,7 +65,10 @@ public class ItemSnowCannon extends Item{
 		for (int i = 0; i < 10; i++){
 			
 			EntitySnowFreezer entitysno = new EntitySnowFreezer(world, player);
-		 	world.func_72838_d(entitysno);
+			// Only the server spawns the freezers; the client sees the server's.
+			if (!world.field_72995_K){
+				world.func_72838_d(entitysno);
+			}
 			// Volume 0 makes this sound inaudible.
 			world.func_72956_a(player, "random.bow", 0.0F, 4.0F);
 		}	

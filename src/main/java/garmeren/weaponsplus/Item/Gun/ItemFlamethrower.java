@@ -76,7 +76,10 @@ public class ItemFlamethrower extends Item{
 			 
 			EntityFlamethrowerFire fireball2 = new EntityFlamethrowerFire(world, player);
 			 		 
-			world.func_72838_d(fireball2);   
+			// Only the server spawns the fire; the client sees the server's.
+			if(!world.field_72995_K){
+				world.func_72838_d(fireball2);
+			}
 			// Each right-click uses one point, so a full tank gives 199 shots before it needs a
 			// refill.
 			this.setDamage(stack, this.getDamage(stack) + 1);

@@ -87,7 +87,10 @@ public class ItemLaserBlaster extends Item{
 		world.func_72956_a(player, "weaponsplus:laserFire", power, 1);
 		// Projectile speed scales up to 3 at full power; type chooses the mode.
 		EntityLaserBlast entityarrow = new EntityLaserBlast(world, player, power * 3.0F, this.type);
-		world.func_72838_d(entityarrow);
+		// Only the server spawns the blast; the client sees the server's.
+		if(!world.field_72995_K){
+			world.func_72838_d(entityarrow);
+		}
 		// At full power bonus is 5, so damage costs 20, stun 10 and explosive 30.
 		float bonus = power * 5;
 		

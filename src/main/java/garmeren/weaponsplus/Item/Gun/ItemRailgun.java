@@ -88,7 +88,10 @@ public class ItemRailgun extends Item {
 		// for release.
 		EntityRailgunRound entityRailgunRound = new EntityRailgunRound(world, player);
 		
-		world.func_72838_d(entityRailgunRound);
+		// Only the server spawns the round; the client sees the server's.
+		if(!world.field_72995_K){
+			world.func_72838_d(entityRailgunRound);
+		}
 		world.func_72956_a(player, "weaponsplus:railgunFire", 4.0F, 1.0F);
 		// Adds 0.8 to the player's camera pitch, giving a visible kick.
 		player.field_71109_bG += 0.8F;

@@ -84,7 +84,10 @@ public class ItemSnowCannon extends Item {
                 // The check needs 16 snowballs present, but only one is removed per shot, so a
                 // volley stops once fewer than 16 remain.
                 if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay, 16)) || player.field_71075_bZ.field_75098_d) {
-                world.func_72838_d(entitySnow);
+                // Only the server spawns the freezer; the client sees the server's.
+                if (!world.field_72995_K) {
+                    world.func_72838_d(entitySnow);
+                }
         		world.func_72956_a(player, "random.bow", 2.0F, 4.0F);
         		
         		if (!player.field_71075_bZ.field_75098_d) {

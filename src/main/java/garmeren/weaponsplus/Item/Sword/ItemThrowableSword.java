@@ -30,8 +30,9 @@ public class ItemThrowableSword extends ItemSword {
 
         // The pitch divides 0.4 by a value in [1.8, 2.2), so it stays between about 0.18 and 0.22.
         world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 1.8F));
-        // The thrown entity spawns on both sides, since there is no side check here.
-        world.func_72838_d(new EntityThrownSword(world, player, 1F));
+        // Only the server spawns the thrown sword; the client sees the server's.
+        if (!world.field_72995_K)
+            world.func_72838_d(new EntityThrownSword(world, player, 1F));
         return stack;
     }
 
