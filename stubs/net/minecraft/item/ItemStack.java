@@ -3,10 +3,13 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public int field_77994_a;
 	int field_77991_e;
+	/** The stack's own tag, null until something sets one. */
+	public NBTTagCompound field_77990_d;
 	private final Item item;
 
 	public ItemStack(Item item) {

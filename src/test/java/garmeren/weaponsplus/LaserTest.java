@@ -36,6 +36,7 @@ public class LaserTest extends HostTest {
 	@Test
 	public void everySecondSneakingClickSwitchesTheMode() {
 		EntityPlayer player = player(world(false), WeaponsPlus.laserGun);
+		EntityPlayer other = player(world(false), WeaponsPlus.laserGun);
 		String mode = switchMode(player);
 		for (int i = 0; i < 3; i++) {
 			int chats = player.chat.size();
@@ -47,6 +48,7 @@ public class LaserTest extends HostTest {
 			assertTrue(lastChat(player).contains("Switching To"));
 			assertTrue(tooltip(held(player)).matches("(?s).*Laser Mode: \u00a7.\\Q" + next + "\\E.*"));
 			mode = next;
+			assertTrue("each gun keeps its own mode", tooltip(held(other)).contains("Laser Mode: \u00a7cDamage"));
 		}
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -44,8 +45,15 @@ public class ItemLaserBlaster extends Item{
 	 */
 	public static final String[] bowPullIconNameArray = new String[] {"pulling_0", "pulling_1", "pulling_2"};
 	 
-	int type = 0;
-	String mode = "\u00A7cDamage";
+	/**
+	 * Mode names by type: 0 Damage, 1 Stun, 2 Explosive. Each stack keeps its own type in its tag.
+	 */
+	static final String[] modes = {"\u00A7cDamage", "\u00A76Stun", "\u00A74Explosive"};
+
+	/** The stack's mode; a stack that never switched is in 0, Damage. */
+	private static int getType(ItemStack stack){
+		return stack.field_77990_d == null ? 0 : stack.field_77990_d.func_74762_e("type");
+	}
 
 	public ItemLaserBlaster(){
 		super();
@@ -86,7 +94,8 @@ public class ItemLaserBlaster extends Item{
 		this.isInUse = false;
 		world.func_72956_a(player, "weaponsplus:laserFire", power, 1);
 		// Projectile speed scales up to 3 at full power; type chooses the mode.
-		EntityLaserBlast entityarrow = new EntityLaserBlast(world, player, power * 3.0F, this.type);
+		int type = getType(stack);
+		EntityLaserBlast entityarrow = new EntityLaserBlast(world, player, power * 3.0F, type);
 		// Only the server spawns the blast; the client sees the server's.
 		if(!world.field_72995_K){
 			world.func_72838_d(entityarrow);
@@ -95,14 +104,14 @@ public class ItemLaserBlaster extends Item{
 		float bonus = power * 5;
 		
 		if(!flag){
-			if(this.type == 0){
+			if(type == 0){
 				// The cast truncates, so weak shots may cost less than the curve suggests.
 				this.setDamage(stack, (int) (this.getDamage(stack) + (bonus * 4)));
 			}
-			if(this.type == 1){
+			if(type == 1){
 				this.setDamage(stack, (int) (this.getDamage(stack) + (bonus * 2)));
 			}
-			if(this.type == 2){
+			if(type == 2){
 				this.setDamage(stack, (int) (this.getDamage(stack) + (bonus * 6)));
 			}
 		}
@@ -133,21 +142,23 @@ public class ItemLaserBlaster extends Item{
 				antiRep = 0;
 				
 				// Cycle order is 0 Damage, 1 Stun, 2 Explosive, then back to 0.
-				if(this.type < 2){
-					this.type = this.type + 1;
+				int type = getType(stack);
+				if(type < 2){
+					type = type + 1;
 				}else{
-					this.type = 0;
+					type = 0;
 				}
-				if(this.type == 0){
-					this.mode = "\u00A7cDamage";
+				if(stack.field_77990_d == null){
+					stack.field_77990_d = new NBTTagCompound();
+				}
+				stack.field_77990_d.func_74768_a("type", type);
+				if(type == 0){
 					player.func_145747_a(new ChatComponentText(this.switchStr + "Damage"));
 				}
-				else if(this.type == 1){
-					this.mode = "\u00A76Stun";
+				else if(type == 1){
 					player.func_145747_a(new ChatComponentText(this.switchStr + "Stun"));
 				}
-				else if(this.type == 2){
-					this.mode = "\u00A74Explosive";
+				else if(type == 2){
 					player.func_145747_a(new ChatComponentText(this.switchStr + "Explosive"));
 				}
 			}
@@ -193,7 +204,7 @@ public class ItemLaserBlaster extends Item{
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
 		
 		tooltip.add("Future Weapons Class");
-    	tooltip.add("Laser Mode: " + this.mode);
+    	tooltip.add("Laser Mode: " + modes[getType(stack)]);
 		// Damage 0 shows 100%; integer division.
 		tooltip.add("Energy Remaining: " + (200 - this.getDamage(stack))/2 + "%");
 	}
