@@ -114,6 +114,10 @@ public class ItemLaserBlaster extends Item{
 			if(type == 2){
 				this.setDamage(stack, (int) (this.getDamage(stack) + (bonus * 6)));
 			}
+			// A shot that costs more than is left drains the gun to empty, no further.
+			if(this.getDamage(stack) > 200){
+				this.setDamage(stack, 200);
+			}
 		}
 	}
 
