@@ -3,6 +3,7 @@ package garmeren.weaponsplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import garmeren.weaponsplus.Core.WeaponsPlus;
@@ -23,6 +24,7 @@ import org.junit.Test;
 public class SwordsTest extends HostTest {
 
 	private static final List<String> MODES = Arrays.asList("Damage Boost", "Fire Edge", "Enhanced Repulsion", "Stun");
+	private static final int[] COSTS = {6, 4, 2, 4};
 
 	@Test
 	public void thePoisonSwordPoisonsAndWears() {
@@ -86,8 +88,10 @@ public class SwordsTest extends HostTest {
 			}
 			World world = world(false);
 			EntityPlayer player = player(world, WeaponsPlus.powerSword);
+			WeaponsPlus.powerSword.setDamage(held(player), 50);
 			EntityLivingBase mob = mob(world, 3.5D);
 			WeaponsPlus.powerSword.func_77644_a(held(player), mob, player);
+			assertEquals("the ability's energy and one of wear", 51 + COSTS[MODES.indexOf(mode)], held(player).func_77960_j());
 			if (mode.equals("Damage Boost")) {
 				assertEquals(14.0F, mob.func_110143_aJ(), 0.0F);
 			} else if (mode.equals("Fire Edge")) {
@@ -99,6 +103,13 @@ public class SwordsTest extends HostTest {
 				assertNotNull(mob.func_70660_b(Potion.field_76421_d));
 			}
 		}
+		World world = world(false);
+		EntityPlayer player = player(world, WeaponsPlus.powerSword);
+		WeaponsPlus.powerSword.setDamage(held(player), 97);
+		EntityLivingBase mob = mob(world, 3.5D);
+		WeaponsPlus.powerSword.func_77644_a(held(player), mob, player);
+		assertNull("too little energy left to stun", mob.func_70660_b(Potion.field_76421_d));
+		assertEquals(98, held(player).func_77960_j());
 	}
 
 	@Test

@@ -53,19 +53,20 @@ public class ItemPowerSword extends ItemSword {
 
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hit, EntityLivingBase attacker) {
+        // Each ability spends energy as damage, and fires only while more is left than it costs.
         if (this.mode == 0) {
-            if (this.getDamage(stack) - 4 < 0) {
+            if (this.getDamage(stack) + 6 < this.func_77612_l()) {
                 hit.func_70606_j(hit.func_110143_aJ() - 6);
-                this.setDamage(stack, this.getDamage(stack) - 6);
+                this.setDamage(stack, this.getDamage(stack) + 6);
             }
         } else if (this.mode == 1) {
-            if (this.getDamage(stack) - 4 < 0) {
+            if (this.getDamage(stack) + 4 < this.func_77612_l()) {
                 hit.func_70015_d(18);
-                this.setDamage(stack, this.getDamage(stack) - 4);
+                this.setDamage(stack, this.getDamage(stack) + 4);
             }
         } else if (this.mode == 2) {
-            if (this.getDamage(stack) - 2 < 0) {
-                this.setDamage(stack, this.getDamage(stack) - 2);
+            if (this.getDamage(stack) + 2 < this.func_77612_l()) {
+                this.setDamage(stack, this.getDamage(stack) + 2);
                 double d0 = hit.field_70165_t - attacker.field_70165_t;
                 double d1 = hit.field_70161_v - attacker.field_70161_v;
 
@@ -96,8 +97,8 @@ public class ItemPowerSword extends ItemSword {
                 }
             }
         } else if (this.mode == 3) {
-            if (this.getDamage(stack) - 4 < 0) {
-                this.setDamage(stack, this.getDamage(stack) - 4);
+            if (this.getDamage(stack) + 4 < this.func_77612_l()) {
+                this.setDamage(stack, this.getDamage(stack) + 4);
                 hit.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 240, 10000));
             }
         }
