@@ -45,15 +45,15 @@ public class SwordsTest extends HostTest {
 	}
 
 	@Test
-	public void aSneakingClickInAClientWorldCyclesTheEnergySword() {
-		EntityPlayer player = player(world(true), WeaponsPlus.powerSword);
+	public void aSneakingClickInAServerWorldCyclesTheEnergySword() {
+		EntityPlayer player = player(world(false), WeaponsPlus.powerSword);
 		rightClick(player);
 		assertTrue("not sneaking", player.chat.isEmpty());
 		player.func_70095_a(true);
-		EntityPlayer onServer = player(world(false), WeaponsPlus.powerSword);
-		onServer.func_70095_a(true);
-		rightClick(onServer);
-		assertTrue("server world", onServer.chat.isEmpty());
+		EntityPlayer onClient = player(world(true), WeaponsPlus.powerSword);
+		onClient.func_70095_a(true);
+		rightClick(onClient);
+		assertTrue("client world", onClient.chat.isEmpty());
 		for (int i = 0; i < 4; i++) {
 			String before = mode(player);
 			rightClick(player);
@@ -65,7 +65,7 @@ public class SwordsTest extends HostTest {
 
 	@Test
 	public void theEnergySwordGlintsForFortyUpdatesAfterASwitch() {
-		EntityPlayer player = player(world(true), WeaponsPlus.powerSword);
+		EntityPlayer player = player(world(false), WeaponsPlus.powerSword);
 		ItemStack sword = held(player);
 		tick(player, 40);
 		assertFalse(WeaponsPlus.powerSword.func_77636_d(sword));
@@ -80,10 +80,10 @@ public class SwordsTest extends HostTest {
 
 	@Test
 	public void eachEnergySwordModeHasItsHit() {
-		EntityPlayer switcher = player(world(true), WeaponsPlus.powerSword);
+		EntityPlayer switcher = player(world(false), WeaponsPlus.powerSword);
 		switcher.func_70095_a(true);
 		for (String mode : MODES) {
-			while (!mode(switcher).equals(mode)) {
+			for (int i = 0; i < 4 && !mode(switcher).equals(mode); i++) {
 				rightClick(switcher);
 			}
 			World world = world(false);

@@ -109,9 +109,9 @@ public class ItemPowerSword extends ItemSword {
 
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        // Mode only changes while sneaking, and only on the client side where the chat line is
-        // shown.
-        if (player.func_70093_af() && world.field_72995_K) {
+        // Mode only changes while sneaking, and only on the server side, where hits are worked
+        // out; the chat line reaches the player from there.
+        if (player.func_70093_af() && !world.field_72995_K) {
             this.switchMode();
             if (this.mode == 0)
                 player.func_145747_a(new ChatComponentText(switchStr + "Damage Boost"));
