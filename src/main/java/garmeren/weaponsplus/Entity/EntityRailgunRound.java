@@ -35,7 +35,7 @@ public class EntityRailgunRound extends EntityThrowable {
 		int i = MathHelper.func_76128_c(this.field_70165_t);
         int j = MathHelper.func_76128_c(this.field_70161_v);
 
-        if (this.field_70170_p.func_72807_a(i, j).func_150564_a(j, j, j) > 1.0F) {
+        if (this.field_70170_p.func_72807_a(i, j).func_150564_a(i, MathHelper.func_76128_c(this.field_70163_u), j) > 1.0F) {
         }
         
         // This 20.0 is applied to the round itself on every impact, whether or not an entity was

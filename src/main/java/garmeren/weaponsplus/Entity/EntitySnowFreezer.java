@@ -49,7 +49,7 @@ public class EntitySnowFreezer extends EntityThrowable {
         int i = MathHelper.func_76128_c(this.field_70165_t);
         int j = MathHelper.func_76128_c(this.field_70161_v);
 
-        if (this.field_70170_p.func_72807_a(i, j).func_150564_a(j, j, j) > 1.0F) {
+        if (this.field_70170_p.func_72807_a(i, j).func_150564_a(i, MathHelper.func_76128_c(this.field_70163_u), j) > 1.0F) {
         	this.func_70097_a(DamageSource.field_76370_b, 1.0F);
         }
 
