@@ -45,7 +45,7 @@ public class EntityLaserBlast extends EntityThrowable {
 				if (result.field_72308_g instanceof EntityLivingBase) {
 				}
 
-				result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) damage * this.strength);
+				result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage * this.strength);
 				this.func_70106_y();
 			}
 

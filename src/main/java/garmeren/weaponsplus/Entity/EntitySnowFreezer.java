@@ -39,7 +39,7 @@ public class EntitySnowFreezer extends EntityThrowable {
             	((EntityLivingBase)result.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 1));
             }
 
-            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) damage);
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
         }
 
         for (int i = 0; i < 8; ++i) {
@@ -57,9 +57,9 @@ public class EntitySnowFreezer extends EntityThrowable {
         // z: i gives the x signs -,+,-,+ and the z signs -,-,+,+. Corners that floor to the same
         // block, for example x = 10.5 giving 10.25 and 10.75, test that cell more than once.
         for (i = 0; i < 4; ++i) {
-            j = MathHelper.func_76128_c(this.field_70165_t + (double)((float)(i % 2 * 2 - 1) * 0.25F));
+            j = MathHelper.func_76128_c(this.field_70165_t + (i % 2 * 2 - 1) * 0.25F);
             int k = MathHelper.func_76128_c(this.field_70163_u);
-            int l = MathHelper.func_76128_c(this.field_70161_v + (double)((float)(i / 2 % 2 * 2 - 1) * 0.25F));
+            int l = MathHelper.func_76128_c(this.field_70161_v + (i / 2 % 2 * 2 - 1) * 0.25F);
 
             // Snow is set only where func_149742_c allows it. This runs on both sides.
             if (Blocks.field_150433_aE.func_149742_c(this.field_70170_p, j, k, l)) {

@@ -83,7 +83,7 @@ public class ItemLaserBlaster extends Item{
 		power = (power * power + power * 2.0F) / 3.0F;
 
 		// Releases shorter than about 2 ticks do nothing and use no energy.
-		if((double)power < 0.1D){
+		if(power < 0.1D){
 			return;
 		}
 

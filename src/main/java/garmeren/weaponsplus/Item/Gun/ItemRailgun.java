@@ -65,10 +65,10 @@ public class ItemRailgun extends Item {
 
             // Same curve as the vanilla bow: 20 ticks gives (1 + 2) / 3 = 1.0; here it is capped
             // at 1.5 and nothing is spawned with it.
-            float f = (float) charge / 20.0F;
+            float f = charge / 20.0F;
             f = (f * f + f * 2.0F) / 3.0F;
 
-            if ((double) f < 0.1D) {
+            if (f < 0.1D) {
                 return;
             }
 
