@@ -46,7 +46,6 @@ public class CommonProxy {
 	 * once, from pre-init.
 	 */
 	public void preInitMod(){
-		int id = 22;
 		// The name passed to registerItem is the key saved worlds use for this item, so it should
 		// not change once worlds exist.
 		WeaponsPlus.rpgGun = new ItemRPG().func_77655_b("rpgGun").func_111206_d("weaponsplus:rpgGun");

@@ -36,7 +36,6 @@ public class RenderRPGRound extends Render {
 		// the -90 offset turns that into -70 degrees about Y.
 		GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90F, 0F, 1F, 0F);
 		GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0F, 0F, 1F);
-		float unusedScale = 0.01F;
 
 		// 32826 = GL_RESCALE_NORMAL
 		GL11.glEnable(32826);

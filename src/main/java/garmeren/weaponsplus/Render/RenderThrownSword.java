@@ -36,7 +36,6 @@ public class RenderThrownSword extends Render {
 		// Pitch is interpolated the same way as yaw but rotates about Z. A partialTicks of 0.25
 		// lands a quarter of the way between the two fields.
 		GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0F, 0F, 1F);
-		float unusedScale = 0.01F;
 
 		// 32826 = GL_RESCALE_NORMAL
 		GL11.glEnable(32826);

@@ -61,8 +61,6 @@ public class ItemRailgun extends Item {
         // one.
         charge = event.charge;
 
-        boolean flag = player.field_71075_bZ.field_75098_d;
-
             // Same curve as the vanilla bow: 20 ticks gives (1 + 2) / 3 = 1.0; here it is capped
             // at 1.5 and nothing is spawned with it.
             float f = charge / 20.0F;
