@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Draws the RPG round's model at the scale passed to the constructor. The texture comes from
@@ -37,8 +38,7 @@ public class RenderRPGRound extends Render {
 		GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90F, 0F, 1F, 0F);
 		GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0F, 0F, 1F);
 
-		// 32826 = GL_RESCALE_NORMAL
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		// This uniform scale shrinks normals, and the rescale enabled just above restores their
 		// unit length.
 		GL11.glScalef(scale, scale, scale);
@@ -47,7 +47,7 @@ public class RenderRPGRound extends Render {
 		GL11.glRotatef(88F, -40F, 0F, 0F);
 		GL11.glTranslated(0D, 1.5D, 0D);
 		this.base.func_78088_a(entity, 1.0F, 2.0F, 3.0F, 4.0F, 5.0F, 6.0F);
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		// Must pair with the push above so the translation, rotations and scale stay local to this
 		// entity.
 		GL11.glPopMatrix();

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Draws the railgun round's model at the constructor's scale, with the same steps as the RPG round
@@ -37,8 +38,7 @@ public class RenderRailgunRound extends Render {
 		GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90, 0F, 1F, 0F);
 		GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0F, 0F, 1F);
 
-		// 32826 = GL_RESCALE_NORMAL
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glScalef(scale, scale, scale);
 		GL11.glRotatef(270F, 0F, 20F, 0F);
 		GL11.glRotatef(88F, -40F, 0F, 0F);
@@ -46,7 +46,7 @@ public class RenderRailgunRound extends Render {
 		// scale of 0.1 gives 1.5.
 		GL11.glTranslated(15D, 1.5D, 0D);
 		this.base.func_78088_a(entity, 1.0F, 2.0F, 3.0F, 4.0F, 5.0F, 6.0F);
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		// This pop undoes every transform since the push, and it comes after rescale is disabled
 		// so no GL state leaks to later renders.
 		GL11.glPopMatrix();

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Draws the thrown sword's model at the constructor's scale, using the same transform chain as the
@@ -37,8 +38,7 @@ public class RenderThrownSword extends Render {
 		// lands a quarter of the way between the two fields.
 		GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0F, 0F, 1F);
 
-		// 32826 = GL_RESCALE_NORMAL
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glScalef(scale, scale, scale);
 		// This turns 90 degrees instead of the rounds' 270, so the sword faces the opposite way
 		// about Y.
@@ -47,7 +47,7 @@ public class RenderThrownSword extends Render {
 		GL11.glTranslated(15D, 1.5D, 0D);
 		this.base.func_78088_a(entity, 1.0F, 2.0F, 3.0F, 4.0F, 5.0F, 6.0F);
 		// Disabling here, before the pop, keeps normal rescaling off for whatever renders next.
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 	}
 

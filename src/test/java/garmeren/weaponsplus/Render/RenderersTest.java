@@ -28,6 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class RenderersTest extends HostTest {
 
@@ -66,7 +67,7 @@ public class RenderersTest extends HostTest {
 			render.func_76986_a(entry.getKey().getConstructor(World.class).newInstance(world), 1, 2, 3, 0, 0.5F);
 			assertEquals(entry.getKey().getSimpleName(), model == null ? 1 : boxes(model), drawn() - before);
 			assertEquals(1, GL11.depth);
-			assertFalse(GL11.enabled.contains(32826));
+			assertFalse(GL11.enabled.contains(GL12.GL_RESCALE_NORMAL));
 		}
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class RenderSnowball extends Render {
 	public static int iconsDrawn;
@@ -24,11 +25,11 @@ public class RenderSnowball extends Render {
 		if (icon != null) {
 			GL11.glPushMatrix();
 			GL11.glTranslatef((float) x, (float) y, (float) z);
-			GL11.glEnable(32826);
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
 			this.func_110777_b(entity);
 			iconsDrawn++;
-			GL11.glDisable(32826);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			GL11.glPopMatrix();
 		}
 	}
