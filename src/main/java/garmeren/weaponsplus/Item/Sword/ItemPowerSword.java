@@ -29,12 +29,12 @@ public class ItemPowerSword extends ItemSword {
     public boolean isSwitching = false;
     private int timer = 0;
 
-    private static Item.ToolMaterial es = EnumHelper.addToolMaterial("energySword", 2, 100, 10, 8, 0);
+    private static Item.ToolMaterial energySwordMaterial = EnumHelper.addToolMaterial("energySword", 2, 100, 10, 8, 0);
     private String switchStr = EnumChatFormatting.GREEN + "[" + EnumChatFormatting.AQUA + "Energy Sword" + EnumChatFormatting.GREEN
             + "] " + EnumChatFormatting.YELLOW + "Switching To " + EnumChatFormatting.GOLD;
 
     public ItemPowerSword() {
-        super(es);
+        super(energySwordMaterial);
         this.func_77637_a(WeaponsPlus.theTab);
         this.func_77656_e(100);
     }
@@ -67,29 +67,29 @@ public class ItemPowerSword extends ItemSword {
         } else if (this.mode == 2) {
             if (this.getDamage(stack) + 2 < this.func_77612_l()) {
                 this.setDamage(stack, this.getDamage(stack) + 2);
-                double d0 = hit.field_70165_t - attacker.field_70165_t;
-                double d1 = hit.field_70161_v - attacker.field_70161_v;
+                double dx = hit.field_70165_t - attacker.field_70165_t;
+                double dz = hit.field_70161_v - attacker.field_70161_v;
 
-                // Retries tiny random offsets while both entities share an x/z position, so f
-                // below is never zero when dividing.
-                while (d0 * d0 + d1 * d1 < 0.0001D) {
-                    d0 = (Math.random() - Math.random()) * 0.01D;
-                    d1 = (Math.random() - Math.random()) * 0.01D;
+                // Retries tiny random offsets while both entities share an x/z position, so
+                // distance below is never zero when dividing.
+                while (dx * dx + dz * dz < 0.0001D) {
+                    dx = (Math.random() - Math.random()) * 0.01D;
+                    dz = (Math.random() - Math.random()) * 0.01D;
                 }
                 hit.field_70160_al = true;
-                // f is the horizontal distance, so d0 / f and d1 / f form a unit direction vector.
-                float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-                float f1 = 0.4F;
+                // dx / distance and dz / distance form a unit direction vector.
+                float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+                float push = 0.4F;
                 // Halving the existing velocity first keeps the push from stacking indefinitely on
                 // repeated hits.
                 hit.field_70159_w /= 2.0D;
                 hit.field_70181_x /= 2.0D;
                 hit.field_70179_y /= 2.0D;
-                // Horizontal push is 0.4 * 5 = 2.0 along the unit direction, e.g. d0 = 3, d1 = 4
-                // gives f = 5 and x += 1.2, z += 1.6.
-                hit.field_70159_w += d0 / f * f1 * 5.0D;
+                // Horizontal push is 0.4 * 5 = 2.0 along the unit direction, e.g. dx = 3, dz = 4
+                // gives distance = 5 and x += 1.2, z += 1.6.
+                hit.field_70159_w += dx / distance * push * 5.0D;
                 hit.field_70181_x += 0.4000000059604645D;
-                hit.field_70179_y += d1 / f * f1 * 5.0D;
+                hit.field_70179_y += dz / distance * push * 5.0D;
 
                 // The upward speed is capped at 0.4 even if the target was already rising.
                 if (hit.field_70181_x > 0.4000000059604645D) {
