@@ -88,12 +88,12 @@ public class ItemPowerSword extends ItemSword {
                 // Horizontal push is 0.4 * 5 = 2.0 along the unit direction, e.g. dx = 3, dz = 4
                 // gives distance = 5 and x += 1.2, z += 1.6.
                 hit.field_70159_w += dx / distance * push * 5.0D;
-                hit.field_70181_x += 0.4000000059604645D;
+                hit.field_70181_x += push;
                 hit.field_70179_y += dz / distance * push * 5.0D;
 
                 // The upward speed is capped at 0.4 even if the target was already rising.
-                if (hit.field_70181_x > 0.4000000059604645D) {
-                    hit.field_70181_x = 0.4000000059604645D;
+                if (hit.field_70181_x > push) {
+                    hit.field_70181_x = push;
                 }
             }
         } else if (this.mode == 3) {
