@@ -90,45 +90,45 @@ public class ItemRiftBlade extends ItemSword {
         }
         // The old position is kept for a failed landing, the particle trail and the sound at the
         // departure point.
-        double d0 = ent.field_70165_t;
-        double d1 = ent.field_70163_u;
-        double d2 = ent.field_70161_v;
+        double startX = ent.field_70165_t;
+        double startY = ent.field_70163_u;
+        double startZ = ent.field_70161_v;
         ent.field_70165_t = event.targetX;
         ent.field_70163_u = event.targetY;
         ent.field_70161_v = event.targetZ;
-        boolean flag = false;
+        boolean landed = false;
         int i = MathHelper.func_76128_c(ent.field_70165_t);
         int j = MathHelper.func_76128_c(ent.field_70163_u);
         int k = MathHelper.func_76128_c(ent.field_70161_v);
 
-        // Only loaded chunks are searched; otherwise flag stays false.
+        // Only loaded chunks are searched; otherwise landed stays false.
         if (ent.field_70170_p.func_72899_e(i, j, k)) {
-            boolean flag1 = false;
+            boolean foundFloor = false;
             // Walks down one block at a time until a solid block lies below the feet or y reaches
             // 0.
-            while (!flag1 && j > 0) {
+            while (!foundFloor && j > 0) {
                 Block block = ent.field_70170_p.func_147439_a(i, j - 1, k);
                 if (block.func_149688_o().func_76230_c()) {
-                    flag1 = true;
+                    foundFloor = true;
                 } else {
                     --ent.field_70163_u;
                     --j;
                 }
             }
 
-            if (flag1) {
+            if (foundFloor) {
                 ent.func_70107_b(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
                 // The landing counts only with no colliding boxes and no liquid in the bounding
                 // box.
                 if (ent.field_70170_p.func_72945_a(ent, ent.field_70121_D).isEmpty() && !ent.field_70170_p.func_72953_d(ent.field_70121_D)) {
-                    flag = true;
+                    landed = true;
                 }
             }
         }
 
-        if (!flag) {
+        if (!landed) {
             // The landing check failed, so the player goes back where it started.
-            ent.func_70107_b(d0, d1, d2);
+            ent.func_70107_b(startX, startY, startZ);
             return false;
         }
 
@@ -140,13 +140,13 @@ public class ItemRiftBlade extends ItemSword {
             float rad1 = (lelouch.nextFloat() - 0.5F) * 0.2F;
             float rad2 = (lelouch.nextFloat() - 0.5F) * 0.2F;
             float rad3 = (lelouch.nextFloat() - 0.5F) * 0.2F;
-            double px = d0 + (ent.field_70165_t - d0) * t + (lelouch.nextDouble() - 0.5D) * ent.field_70130_N * 2.0D;
-            double py = d1 + (ent.field_70163_u - d1) * t + lelouch.nextDouble() * ent.field_70131_O;
-            double pz = d2 + (ent.field_70161_v - d2) * t + (lelouch.nextDouble() - 0.5D) * ent.field_70130_N * 2.0D;
+            double px = startX + (ent.field_70165_t - startX) * t + (lelouch.nextDouble() - 0.5D) * ent.field_70130_N * 2.0D;
+            double py = startY + (ent.field_70163_u - startY) * t + lelouch.nextDouble() * ent.field_70131_O;
+            double pz = startZ + (ent.field_70161_v - startZ) * t + (lelouch.nextDouble() - 0.5D) * ent.field_70130_N * 2.0D;
             ent.field_70170_p.func_72869_a("portal", px, py, pz, rad1, rad2, rad3);
         }
 
-        ent.field_70170_p.func_72908_a(d0, d1, d2, "mob.endermen.portal", 1.0F, 1.0F);
+        ent.field_70170_p.func_72908_a(startX, startY, startZ, "mob.endermen.portal", 1.0F, 1.0F);
         ent.func_85030_a("mob.endermen.portal", 1.0F, 1.0F);
 
         // Reached only when the landing check held; the player stays on the spot found above.
@@ -155,9 +155,9 @@ public class ItemRiftBlade extends ItemSword {
 
     protected boolean teleportRandomly(EntityPlayer ent) {
         // Offsets are x and z in [-32, 32) and y in [-32, 31] blocks around the player.
-        double d0 = ent.field_70165_t + (lelouch.nextDouble() - 0.5D) * 64.0D;
-        double d1 = ent.field_70163_u + (lelouch.nextInt(64) - 32);
-        double d2 = ent.field_70161_v + (lelouch.nextDouble() - 0.5D) * 64.0D;
-        return this.teleportTo(d0, d1, d2, ent);
+        double x = ent.field_70165_t + (lelouch.nextDouble() - 0.5D) * 64.0D;
+        double y = ent.field_70163_u + (lelouch.nextInt(64) - 32);
+        double z = ent.field_70161_v + (lelouch.nextDouble() - 0.5D) * 64.0D;
+        return this.teleportTo(x, y, z, ent);
     }
 }
