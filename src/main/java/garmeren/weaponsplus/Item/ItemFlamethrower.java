@@ -63,11 +63,11 @@ public class ItemFlamethrower extends Item{
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 		player.func_70040_Z();
 		 
-		EntityFlamethrowerFire fireball2 = new EntityFlamethrowerFire(world, player);
+		EntityFlamethrowerFire fire = new EntityFlamethrowerFire(world, player);
 		 		 
 		// Only the server spawns the fire; the client sees the server's.
 		if (!world.field_72995_K){
-			world.func_72838_d(fireball2);
+			world.func_72838_d(fire);
 		}
 			
 		return stack;

@@ -39,11 +39,11 @@ public class ItemRPG extends Item {
 	//This happens when the player is finished using the item.
 	public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int timeLeft){
 		
-		EntityRPGRound entityarrow = new EntityRPGRound(world, player);
+		EntityRPGRound round = new EntityRPGRound(world, player);
 		
 		// Only the server spawns the round; the client sees the server's.
 		if (!world.field_72995_K){
-			world.func_72838_d(entityarrow);
+			world.func_72838_d(round);
 		}
 		
 		// Emptying the charge blocks new shots until the tick update refills it.

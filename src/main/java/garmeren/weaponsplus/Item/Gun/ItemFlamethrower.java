@@ -74,11 +74,11 @@ public class ItemFlamethrower extends Item{
 		}else{	
 			player.func_70040_Z();
 			 
-			EntityFlamethrowerFire fireball2 = new EntityFlamethrowerFire(world, player);
+			EntityFlamethrowerFire fire = new EntityFlamethrowerFire(world, player);
 			 		 
 			// Only the server spawns the fire; the client sees the server's.
 			if(!world.field_72995_K){
-				world.func_72838_d(fireball2);
+				world.func_72838_d(fire);
 			}
 			// Each right-click uses one point, so a full tank gives 199 shots before it needs a
 			// refill.

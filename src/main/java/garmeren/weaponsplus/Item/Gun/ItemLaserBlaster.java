@@ -76,7 +76,7 @@ public class ItemLaserBlaster extends Item{
 		
 		charge = event.charge;
 		
-		boolean flag = player.field_71075_bZ.field_75098_d;
+		boolean isCreative = player.field_71075_bZ.field_75098_d;
 		
 		float power = charge / 20.0F;
 		// Bow curve: 20 ticks gives 1.0, and 10 ticks gives (0.25+1)/3 ≈ 0.42.
@@ -95,15 +95,15 @@ public class ItemLaserBlaster extends Item{
 		world.func_72956_a(player, "weaponsplus:laserFire", power, 1);
 		// Projectile speed scales up to 3 at full power; type chooses the mode.
 		int type = getType(stack);
-		EntityLaserBlast entityarrow = new EntityLaserBlast(world, player, power * 3.0F, type);
+		EntityLaserBlast laserBlast = new EntityLaserBlast(world, player, power * 3.0F, type);
 		// Only the server spawns the blast; the client sees the server's.
 		if(!world.field_72995_K){
-			world.func_72838_d(entityarrow);
+			world.func_72838_d(laserBlast);
 		}
 		// At full power bonus is 5, so damage costs 20, stun 10 and explosive 30.
 		float bonus = power * 5;
 		
-		if(!flag){
+		if(!isCreative){
 			if(type == 0){
 				// The cast truncates, so weak shots may cost less than the curve suggests.
 				this.setDamage(stack, (int) (this.getDamage(stack) + (bonus * 4)));

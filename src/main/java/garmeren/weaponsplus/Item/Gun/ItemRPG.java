@@ -35,11 +35,11 @@ public class ItemRPG extends Item {
         public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
         {
 
-                EntityRPGRound entityarrow = new EntityRPGRound(world, player);
+                EntityRPGRound round = new EntityRPGRound(world, player);
                 // Only the server spawns the round; the client sees the server's.
                 if (!world.field_72995_K)
                 {
-                        world.func_72838_d(entityarrow);
+                        world.func_72838_d(round);
                 }
                 world.func_72956_a(player, "weaponsplus:rocketLaunch", 5.0F, 4.0F);
                 // Resets the shared cooldown; the tick handler then adds 1 per tick, so rearming
@@ -99,7 +99,7 @@ int repKill = 0;
             return par1ItemStack;
         }
         
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean isEquipped) {
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isEquipped) {
 
             regenDelay++;
             
@@ -126,7 +126,7 @@ int repKill = 0;
         /**
          * allows items to add custom lines of information to the mouseover description
          */
-        public void func_77624_a(ItemStack itemStack, EntityPlayer player, List msg, boolean par4)
+        public void func_77624_a(ItemStack itemStack, EntityPlayer player, List msg, boolean advanced)
         {
         	msg.add("Modern Weapons Class");
         	msg.add(coolDownStr);

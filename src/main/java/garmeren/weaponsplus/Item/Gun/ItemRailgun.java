@@ -63,15 +63,15 @@ public class ItemRailgun extends Item {
 
             // Same curve as the vanilla bow: 20 ticks gives (1 + 2) / 3 = 1.0; here it is capped
             // at 1.5 and nothing is spawned with it.
-            float f = charge / 20.0F;
-            f = (f * f + f * 2.0F) / 3.0F;
+            float power = charge / 20.0F;
+            power = (power * power + power * 2.0F) / 3.0F;
 
-            if (f < 0.1D) {
+            if (power < 0.1D) {
                 return;
             }
 
-            if (f > 1.5F) {
-                f = 1.5F;
+            if (power > 1.5F) {
+                power = 1.5F;
             }
 
         
@@ -157,12 +157,12 @@ public class ItemRailgun extends Item {
 	 * description
 	 */
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List msg,
-			boolean par4) {
+			boolean advanced) {
 		 msg.add("Modern Weapons Class");
 		msg.add(coolDownStr);
 	}
 	
-	 public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean isEquipped) {
+	 public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isEquipped) {
 		 if(reload != 0){
 			 // Counts down once per update tick; the floor keeps it from going below 0 when both
 			 // sides tick this shared field at once.

@@ -104,12 +104,12 @@ public class ItemSnowCannon extends Item {
 	 * description
 	 */
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List msg,
-			boolean par4) {
+			boolean advanced) {
 		// The description states five per volley, while the loop attempts sixteen.
 		msg.add("Fires Snow Blocks (5 At A Time)");
 	}
 	
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean isEquipped) {
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isEquipped) {
 	}
 	/**
 	 * Return an item rarity from EnumRarity
