@@ -16,8 +16,8 @@ public class ModelFlamethrower extends ModelBase
   ModelRenderer Shape4;
   ModelRenderer Shape5;
   ModelRenderer Shape6;
-  ModelRenderer ShapeX;
-  ModelRenderer Shape8TheGreat;
+  ModelRenderer Shape7;
+  ModelRenderer Shape8;
   ModelRenderer Shape9;
   
  public ModelFlamethrower() 
@@ -69,18 +69,18 @@ public class ModelFlamethrower extends ModelBase
     Shape6.func_78787_b(64, 32);
     Shape6.field_78809_i = true;
     setRotation(Shape6, 0F, 0F, 0F);
-    ShapeX = new ModelRenderer(this, 34, 0);
-    ShapeX.func_78789_a(0F, 0F, 0F, 3, 3, 4);
-    ShapeX.func_78793_a(-3F, 2F, -6F);
-    ShapeX.func_78787_b(64, 32);
-    ShapeX.field_78809_i = true;
-    setRotation(ShapeX, 0F, 0F, 0F);
-    Shape8TheGreat = new ModelRenderer(this, 49, 0);
-    Shape8TheGreat.func_78789_a(0F, 0F, 0F, 1, 9, 1);
-    Shape8TheGreat.func_78793_a(-2F, 5F, -4F);
-    Shape8TheGreat.func_78787_b(64, 32);
-    Shape8TheGreat.field_78809_i = true;
-    setRotation(Shape8TheGreat, 0F, 0F, 0F);
+    Shape7 = new ModelRenderer(this, 34, 0);
+    Shape7.func_78789_a(0F, 0F, 0F, 3, 3, 4);
+    Shape7.func_78793_a(-3F, 2F, -6F);
+    Shape7.func_78787_b(64, 32);
+    Shape7.field_78809_i = true;
+    setRotation(Shape7, 0F, 0F, 0F);
+    Shape8 = new ModelRenderer(this, 49, 0);
+    Shape8.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+    Shape8.func_78793_a(-2F, 5F, -4F);
+    Shape8.func_78787_b(64, 32);
+    Shape8.field_78809_i = true;
+    setRotation(Shape8, 0F, 0F, 0F);
     Shape9 = new ModelRenderer(this, 55, 0);
     Shape9.func_78789_a(0F, 0F, 0F, 1, 1, 1);
     Shape9.func_78793_a(-2F, 13F, -3F);
@@ -101,8 +101,8 @@ public class ModelFlamethrower extends ModelBase
       this.Shape4.func_78785_a(scale);
       this.Shape5.func_78785_a(scale);
       this.Shape6.func_78785_a(scale);
-      this.ShapeX.func_78785_a(scale);
-      this.Shape8TheGreat.func_78785_a(scale);
+      this.Shape7.func_78785_a(scale);
+      this.Shape8.func_78785_a(scale);
       this.Shape9.func_78785_a(scale);
   }
   

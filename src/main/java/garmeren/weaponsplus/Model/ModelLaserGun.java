@@ -16,8 +16,8 @@ public class ModelLaserGun extends ModelBase
   ModelRenderer Shape4;
   ModelRenderer Shape5;
   ModelRenderer Shape6;
-  ModelRenderer ShapeX;
-  ModelRenderer Shape8TheGreat;
+  ModelRenderer Shape7;
+  ModelRenderer Shape8;
   ModelRenderer Shape9;
   ModelRenderer Shape10;
   ModelRenderer Shape11;
@@ -25,7 +25,7 @@ public class ModelLaserGun extends ModelBase
   ModelRenderer Shape13;
   ModelRenderer Shape14;
   ModelRenderer Shape15;
-  ModelRenderer Shap16;
+  ModelRenderer Shape16;
   
   public ModelLaserGun() 
   {
@@ -68,7 +68,7 @@ public class ModelLaserGun extends ModelBase
     Shape5.func_78787_b(128, 32);
     Shape5.field_78809_i = true;
     setRotation(Shape5, 0F, 0F, 0F);
-    // Shape6, ShapeX and Shape8TheGreat share texture offset 42,15 and the same 3x1x3 size, so the
+    // Shape6, Shape7 and Shape8 share texture offset 42,15 and the same 3x1x3 size, so the
     // three rings draw identical pixels; repainting that region changes all three.
     Shape6 = new ModelRenderer(this, 42, 15);
     Shape6.func_78789_a(0F, 0F, 0F, 3, 1, 3);
@@ -76,18 +76,18 @@ public class ModelLaserGun extends ModelBase
     Shape6.func_78787_b(128, 32);
     Shape6.field_78809_i = true;
     setRotation(Shape6, 0F, 0F, 0F);
-    ShapeX = new ModelRenderer(this, 42, 15);
-    ShapeX.func_78789_a(0F, 0F, 0F, 3, 1, 3);
-    ShapeX.func_78793_a(0F, 10F, 0F);
-    ShapeX.func_78787_b(128, 32);
-    ShapeX.field_78809_i = true;
-    setRotation(ShapeX, 0F, 0F, 0F);
-    Shape8TheGreat = new ModelRenderer(this, 42, 15);
-    Shape8TheGreat.func_78789_a(0F, 0F, 0F, 3, 1, 3);
-    Shape8TheGreat.func_78793_a(0F, 13F, 0F);
-    Shape8TheGreat.func_78787_b(128, 32);
-    Shape8TheGreat.field_78809_i = true;
-    setRotation(Shape8TheGreat, 0F, 0F, 0F);
+    Shape7 = new ModelRenderer(this, 42, 15);
+    Shape7.func_78789_a(0F, 0F, 0F, 3, 1, 3);
+    Shape7.func_78793_a(0F, 10F, 0F);
+    Shape7.func_78787_b(128, 32);
+    Shape7.field_78809_i = true;
+    setRotation(Shape7, 0F, 0F, 0F);
+    Shape8 = new ModelRenderer(this, 42, 15);
+    Shape8.func_78789_a(0F, 0F, 0F, 3, 1, 3);
+    Shape8.func_78793_a(0F, 13F, 0F);
+    Shape8.func_78787_b(128, 32);
+    Shape8.field_78809_i = true;
+    setRotation(Shape8, 0F, 0F, 0F);
     Shape9 = new ModelRenderer(this, 30, 0);
     Shape9.func_78789_a(0F, 0F, 0F, 5, 5, 9);
     // A 9-deep box at z -11 spans z -11..-2, reaching forward of the 7-deep main body, which
@@ -130,7 +130,7 @@ public class ModelLaserGun extends ModelBase
     Shape14.func_78787_b(128, 32);
     Shape14.field_78809_i = true;
     setRotation(Shape14, 0F, 0F, 0F);
-    // Shape15 and Shap16 share texture offset 16,0 and are 1x1x1, so both cubes show the same
+    // Shape15 and Shape16 share texture offset 16,0 and are 1x1x1, so both cubes show the same
     // pixel block.
     Shape15 = new ModelRenderer(this, 16, 0);
     Shape15.func_78789_a(0F, 0F, 0F, 1, 1, 1);
@@ -138,12 +138,12 @@ public class ModelLaserGun extends ModelBase
     Shape15.func_78787_b(128, 32);
     Shape15.field_78809_i = true;
     setRotation(Shape15, 0F, 0F, 0F);
-    Shap16 = new ModelRenderer(this, 16, 0);
-    Shap16.func_78789_a(0F, 0F, 0F, 1, 1, 1);
-    Shap16.func_78793_a(2F, -8F, 6F);
-    Shap16.func_78787_b(128, 32);
-    Shap16.field_78809_i = true;
-    setRotation(Shap16, 0F, 0F, 0F);
+    Shape16 = new ModelRenderer(this, 16, 0);
+    Shape16.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+    Shape16.func_78793_a(2F, -8F, 6F);
+    Shape16.func_78787_b(128, 32);
+    Shape16.field_78809_i = true;
+    setRotation(Shape16, 0F, 0F, 0F);
   }
   
   @Override
@@ -157,8 +157,8 @@ public class ModelLaserGun extends ModelBase
       Shape4.func_78785_a(scale);
       Shape5.func_78785_a(scale);
       Shape6.func_78785_a(scale);
-      ShapeX.func_78785_a(scale);
-      Shape8TheGreat.func_78785_a(scale);
+      Shape7.func_78785_a(scale);
+      Shape8.func_78785_a(scale);
       Shape9.func_78785_a(scale);
       Shape10.func_78785_a(scale);
       Shape11.func_78785_a(scale);
@@ -166,7 +166,7 @@ public class ModelLaserGun extends ModelBase
       Shape13.func_78785_a(scale);
       Shape14.func_78785_a(scale);
       Shape15.func_78785_a(scale);
-      Shap16.func_78785_a(scale);
+      Shape16.func_78785_a(scale);
   }
   
   /**
