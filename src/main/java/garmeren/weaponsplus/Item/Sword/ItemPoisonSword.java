@@ -12,8 +12,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemPoisonSword extends ItemSword {
 
-    public ItemPoisonSword(Item.ToolMaterial matertial) {
-        super(matertial);
+    public ItemPoisonSword(Item.ToolMaterial material) {
+        super(material);
         this.func_77637_a(WeaponsPlus.theTab);
     }
 
