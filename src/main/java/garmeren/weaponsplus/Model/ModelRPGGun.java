@@ -122,26 +122,26 @@ public class ModelRPGGun extends ModelBase {
     }
 
     /**
-     * Sets pose first, then draws each part; f5 is passed to every part as its scale, so all parts
+     * Sets pose first, then draws each part; the same scale is passed to every part, so all parts
      * must take the same value to stay joined.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Barrel.func_78785_a(f5);
-        BarrelSide.func_78785_a(f5);
-        Stalk.func_78785_a(f5);
-        StalkEnd.func_78785_a(f5);
-        Scope.func_78785_a(f5);
-        ScopeHolder.func_78785_a(f5);
-        Handle1.func_78785_a(f5);
-        Handle2.func_78785_a(f5);
-        RocketShaft.func_78785_a(f5);
-        RocketSection1.func_78785_a(f5);
-        RocketSection2.func_78785_a(f5);
-        RocketSection3.func_78785_a(f5);
-        RocketTip.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Barrel.func_78785_a(scale);
+        BarrelSide.func_78785_a(scale);
+        Stalk.func_78785_a(scale);
+        StalkEnd.func_78785_a(scale);
+        Scope.func_78785_a(scale);
+        ScopeHolder.func_78785_a(scale);
+        Handle1.func_78785_a(scale);
+        Handle2.func_78785_a(scale);
+        RocketShaft.func_78785_a(scale);
+        RocketSection1.func_78785_a(scale);
+        RocketSection2.func_78785_a(scale);
+        RocketSection3.func_78785_a(scale);
+        RocketTip.func_78785_a(scale);
     }
 
     /**
@@ -158,9 +158,9 @@ public class ModelRPGGun extends ModelBase {
     /**
      * Adds no movement of its own; the model stays fixed and only the base class pose logic runs.
      */
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }

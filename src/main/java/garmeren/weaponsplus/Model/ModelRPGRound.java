@@ -98,22 +98,22 @@ public class ModelRPGRound extends ModelBase
     }
 
     /**
-     * Draws every part at scale f5 after the pose update; no part is hidden or conditional.
+     * Draws every part at the given scale after the pose update; no part is hidden or conditional.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        RocketShaft.func_78785_a(f5);
-        RocketSection1.func_78785_a(f5);
-        RocketSection2.func_78785_a(f5);
-        RocketSection3.func_78785_a(f5);
-        RocketTip.func_78785_a(f5);
-        Shape1.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
-        Shape3.func_78785_a(f5);
-        Shape4.func_78785_a(f5);
-        Shape5.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        RocketShaft.func_78785_a(scale);
+        RocketSection1.func_78785_a(scale);
+        RocketSection2.func_78785_a(scale);
+        RocketSection3.func_78785_a(scale);
+        RocketTip.func_78785_a(scale);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -126,9 +126,9 @@ public class ModelRPGRound extends ModelBase
     /**
      * Passes straight to the base class, so the round has no animation of its own.
      */
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }

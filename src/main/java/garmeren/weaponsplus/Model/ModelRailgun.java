@@ -90,21 +90,21 @@ public class ModelRailgun extends ModelBase {
     }
 
     /**
-     * Draws all parts at scale f5 after the pose update.
+     * Draws all parts at the given scale after the pose update.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Clip.func_78785_a(f5);
-        IronSight.func_78785_a(f5);
-        StockEnd.func_78785_a(f5);
-        StockExtender.func_78785_a(f5);
-        RailUpper.func_78785_a(f5);
-        RailLower.func_78785_a(f5);
-        Barrel.func_78785_a(f5);
-        Handle1.func_78785_a(f5);
-        Handle2.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Clip.func_78785_a(scale);
+        IronSight.func_78785_a(scale);
+        StockEnd.func_78785_a(scale);
+        StockExtender.func_78785_a(scale);
+        RailUpper.func_78785_a(scale);
+        RailLower.func_78785_a(scale);
+        Barrel.func_78785_a(scale);
+        Handle1.func_78785_a(scale);
+        Handle2.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -117,9 +117,9 @@ public class ModelRailgun extends ModelBase {
     /**
      * No animation here; only the base class pose handling runs.
      */
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }

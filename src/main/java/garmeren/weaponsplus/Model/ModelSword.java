@@ -97,22 +97,22 @@ public class ModelSword extends ModelBase {
     }
 
     /**
-     * Draws all ten shapes at scale f5 after the pose update.
+     * Draws all ten shapes at the given scale after the pose update.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Shape1.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
-        Shape3.func_78785_a(f5);
-        Shape4.func_78785_a(f5);
-        Shape5.func_78785_a(f5);
-        Shape6.func_78785_a(f5);
-        Shape7.func_78785_a(f5);
-        Shape8.func_78785_a(f5);
-        Shape9.func_78785_a(f5);
-        Shape10.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -125,9 +125,9 @@ public class ModelSword extends ModelBase {
     /**
      * No animation; the sword keeps its modelled pose.
      */
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }
